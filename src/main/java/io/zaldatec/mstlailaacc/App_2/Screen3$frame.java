@@ -2602,8 +2602,8 @@ public class Screen3$frame extends ModuleBody {
   }
 
   /**
-   * One-argument matching. Cases 4 and 6 take only a Symbol and case 13 only a Screen3; every
-   * other case accepts any object, null included. On acceptance the argument goes into value1 and
+   * One-argument matching. Cases 4 and 6 take only a Symbol; every other case accepts any object,
+   * null included. On acceptance the argument goes into value1 and
    * pc is set to 1, the argument count, so apply1 later receives it.
    */
   public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
@@ -2644,8 +2644,6 @@ public class Screen3$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13:
-        // Only a Screen3 instance passes for selector 13.
-        if (!(object instanceof Screen3)) break;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -2680,7 +2678,7 @@ public class Screen3$frame extends ModuleBody {
       default:
         return super.match1(moduleMethod, object, callContext);
     }
-    // Reached only through the break in cases 4, 6 and 13, that is, when argument 1 failed its
+    // Reached only through the break in cases 4 and 6, that is, when argument 1 failed its
     // type test. The codes in this class step by one per argument position: -786431 for the first,
     // -786430 for the second, -786429 for the third and -786428 for the fourth.
     return -786431;
@@ -2878,30 +2876,30 @@ public class Screen3$frame extends ModuleBody {
    */
   public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
     switch (moduleMethod.selector) {
-      // For selector 15 the first three arguments must be a Screen3, a Component and a String, in
+      // For selector 15 the arguments must be a Component, a String, anything and an Object[], in
       // that order. The first failure returns at once, so later arguments are not stored in the
       // call context.
-      case 15: if (!(object instanceof Screen3)) {
+      case 15: if (!(object instanceof Component)) {
         return -786431;
       } else {
         callContext.value1 = object;
       }
 
-      if (!(object2 instanceof Component)) {
+      if (!(object2 instanceof String)) {
         return -786430;
       } else {
         callContext.value2 = object2;
       }
 
-      if (!(object3 instanceof String)) {
+      // The test is constant, so any third argument, null included, is accepted, and -786429 is
+      // never returned for selector 15.
+      if (!(true)) {
         return -786429;
       } else {
         callContext.value3 = object3;
       }
 
-      // The test is constant, so any fourth argument, null included, is accepted, and -786428 is
-      // never returned for selector 15.
-      if (!(true)) {
+      if (!(object4 instanceof Object[])) {
         return -786428;
       } else {
         callContext.value4 = object4;
@@ -2913,11 +2911,11 @@ public class Screen3$frame extends ModuleBody {
 
       case 14:
         // A wrong first argument breaks out to the shared return below, which yields the same code
-        // as case 15's first check. Here all four positions are typed: Screen3, Component, String,
-        // String.
-        if (!(object instanceof Screen3)) break;
+        // as case 15's first check. Here all four positions are typed: Component, String, String,
+        // Object[].
+        if (!(object instanceof Component)) break;
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
@@ -2925,7 +2923,7 @@ public class Screen3$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) {
+        if (!(object4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = object4;
@@ -2945,7 +2943,7 @@ public class Screen3$frame extends ModuleBody {
       default:
         return super.match4(moduleMethod, object, object2, object3, object4, callContext);
     }
-    // Reached only from the break in case 14, for a first argument that is not a Screen3.
+    // Reached only from the break in case 14, for a first argument that is not a Component.
     return -786431;
   }
 
