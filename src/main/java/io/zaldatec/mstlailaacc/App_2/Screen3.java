@@ -109,8 +109,8 @@ public class Screen3 implements Component {
     529, "AdMob_Banner2$AdLoaded",
   };
 
-  /** The initialiser thunks are the zero-argument selectors from 17 to 529 that are no handler. */
-  static final int firstThunk = 17, lastSelector = 529;
+  /** The initialisers are the zero-argument selectors from 17 to 529 but $define and the handlers. */
+  static final int firstThunk = 17, defineSelector = 18, lastSelector = 529;
 
   final Screen3$frame frame = new Screen3$frame();
   final Map<Symbol, Object> formEnvironment = new HashMap<>();
@@ -234,7 +234,7 @@ public class Screen3 implements Component {
       addToEvents(name.substring(0, name.indexOf('$')), name.substring(name.indexOf('$') + 1));
     }
     for (int selector = firstThunk; selector <= lastSelector; selector++) {
-      if (selector != 18 && !handlerSelectors.contains(selector)) {
+      if (selector != defineSelector && !handlerSelectors.contains(selector)) {
         addToFormDoAfterCreation(new ModuleMethod(frame, selector, null));
       }
     }

@@ -151,7 +151,7 @@ class Screen3Test {
   }
 
   @Test
-  void genericEventsByScreenTruthAndLookupHandler() throws Throwable {
+  void genericEventsBySchemeTruthAndLookupHandler() throws Throwable {
     procedure("$define").applyN();
     screen.addToFormEnvironment(Symbol.valueOf("any$Screen3$Tick"), procedure("add-to-components"));
     ModuleMethod dispatchGenericEvent = procedure("dispatchGenericEvent");
