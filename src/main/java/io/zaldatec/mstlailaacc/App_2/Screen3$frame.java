@@ -2891,13 +2891,9 @@ public class Screen3$frame extends ModuleBody {
         callContext.value2 = object2;
       }
 
-      // The test is constant, so any third argument, null included, is accepted, and -786429 is
-      // never returned for selector 15.
-      if (!(true)) {
-        return -786429;
-      } else {
-        callContext.value3 = object3;
-      }
+      // Any third argument, null included, is accepted, so -786429 is never returned for selector
+      // 15.
+      callContext.value3 = object3;
 
       if (!(object4 instanceof Object[])) {
         return -786428;
@@ -2994,7 +2990,7 @@ public class Screen3$frame extends ModuleBody {
         case 15: {
           Component component;
           try {
-            // Same casting scheme as dispatchEvent: the WrongType indexes 1 to 4 follow the
+            // Same casting scheme as dispatchEvent: the WrongType indexes follow the
             // parameter order of dispatchGenericEvent.
             component = (Component) obj;
           } catch (ClassCastException e) {
@@ -3006,15 +3002,10 @@ public class Screen3$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
           }
-          boolean z;
-          try {
-            // Scheme truth applies here: only the exact Boolean.FALSE instance gives false. null,
-            // zero, an empty string and even a separately created Boolean holding false all give
-            // true, because the test compares references, not values.
-            z = obj3 != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-          }
+          // Scheme truth applies here: only the exact Boolean.FALSE instance gives false. null,
+          // zero, an empty string and even a separately created Boolean holding false all give
+          // true, because the test compares references, not values.
+          boolean z = obj3 != Boolean.FALSE;
           Object[] objArr;
           try {
             objArr = (Object[]) obj4;
