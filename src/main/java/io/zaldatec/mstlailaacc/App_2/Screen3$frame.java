@@ -2962,30 +2962,30 @@ public class Screen3$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 1, obj);
           }
-          String str;
+          String componentName;
           try {
             // The WrongType index must stay equal to the value's position in the dispatchEvent
             // call; reordering parameters means updating these numbers too.
-            str = (String) obj2;
+            componentName = (String) obj2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 2, obj2);
           }
-          String str2;
+          String eventName;
           try {
-            str2 = (String) obj3;
+            eventName = (String) obj3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 3, obj3);
           }
-          Object[] objArr;
+          Object[] args;
           try {
             // Any value that is not an Object[] fails here and raises WrongType for argument 4. A
             // null array passes the cast.
-            objArr = (Object[]) obj4;
+            args = (Object[]) obj4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, obj4);
           }
           // The boolean result is boxed to the shared constants, as in apply1.
-          return $main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
           Component component;
@@ -2996,23 +2996,23 @@ public class Screen3$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 1, obj);
           }
-          String str;
+          String eventName;
           try {
-            str = (String) obj2;
+            eventName = (String) obj2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
           }
           // Scheme truth applies here: only the exact Boolean.FALSE instance gives false. null,
           // zero, an empty string and even a separately created Boolean holding false all give
           // true, because the test compares references, not values.
-          boolean z = obj3 != Boolean.FALSE;
-          Object[] objArr;
+          boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+          Object[] args;
           try {
-            objArr = (Object[]) obj4;
+            args = (Object[]) obj4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
           }
-          $main.dispatchGenericEvent(component, str, z, objArr);
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           // dispatchGenericEvent returns nothing, so the empty values object is returned.
           return Values.empty;
         }
