@@ -2835,9 +2835,7 @@ public class Screen3$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, obj);
           }
-          $main.addToFormEnvironment(
-            symbol, obj2
-          );
+          $main.addToFormEnvironment(symbol, obj2);
           return Values.empty;
         }
         case 7: {
@@ -2847,20 +2845,14 @@ public class Screen3$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, obj);
           }
-          $main.addToGlobalVarEnvironment(
-            symbol, obj2
-          );
+          $main.addToGlobalVarEnvironment(symbol, obj2);
           return Values.empty;
         }
         case 10:
-          $main.addToGlobalVars(
-            obj, obj2
-          );
+          $main.addToGlobalVars(obj, obj2);
           return Values.empty;
         case 8:
-          $main.addToEvents(
-            obj, obj2
-          );
+          $main.addToEvents(obj, obj2);
           return Values.empty;
         default:
           return super.apply2(moduleMethod, obj, obj2);
