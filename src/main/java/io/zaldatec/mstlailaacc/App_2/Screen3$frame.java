@@ -2871,32 +2871,25 @@ public class Screen3$frame extends ModuleBody {
       // For selector 15 the arguments must be a Component, a String, anything and an Object[], in
       // that order. The first failure returns at once, so later arguments are not stored in the
       // call context.
-      case 15: if (!(object instanceof Component)) {
-        return -786431;
-      } else {
+      case 15:
+        if (!(object instanceof Component)) {
+          return -786431;
+        }
         callContext.value1 = object;
-      }
-
-      if (!(object2 instanceof String)) {
-        return -786430;
-      } else {
+        if (!(object2 instanceof String)) {
+          return -786430;
+        }
         callContext.value2 = object2;
-      }
-
-      // Any third argument, null included, is accepted, so -786429 is never returned for selector
-      // 15.
-      callContext.value3 = object3;
-
-      if (!(object4 instanceof Object[])) {
-        return -786428;
-      } else {
+        // Any third argument, null included, is accepted, so -786429 is never returned for
+        // selector 15.
+        callContext.value3 = object3;
+        if (!(object4 instanceof Object[])) {
+          return -786428;
+        }
         callContext.value4 = object4;
-      }
-
-      callContext.proc = moduleMethod;
-      callContext.pc = 4;
-      return 0;
-
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
       case 14:
         // A wrong first argument breaks out to the shared return below, which yields the same code
         // as case 15's first check. Here all four positions are typed: Component, String, String,
