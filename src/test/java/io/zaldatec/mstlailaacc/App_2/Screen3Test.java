@@ -61,7 +61,7 @@ class Screen3Test {
 
   @Test
   void defineBindsHandlersRegistersEventsAndRunsInitialisers() throws Throwable {
-    procedure("add-to-global-vars").applyN(Symbol.valueOf("total"), new ModuleMethod(screen.frame, 17, null));
+    procedure("add-to-global-vars").applyN(Symbol.valueOf("total"), new ModuleMethod(screen.frame, Screen3.firstThunk, null));
     procedure("add-to-components").applyN("Screen3", "Clock", "Clock_back", new ModuleMethod(screen.frame, 501, null));
     procedure("$define").applyN();
     assertSame(screen, screen.lookupInFormEnvironment(Symbol.valueOf("Screen3")));
